@@ -61,11 +61,11 @@ public class Menu {
 		while (true) {
 			out.println("1 German to Bosnian, 2 Bosnian to German, 0 quit:");
 			String choice = in.readLine();
-			if (choice == null || choice.trim().equals("0")) {
+			choice = choice == null ? "0" : choice.trim();
+			if (choice.equals("0")) {
 				return;
 			}
-			Map<String, Set<String>> words = choice.trim().equals("1") ? GERMAN
-					: choice.trim().equals("2") ? BOSNIAN : null;
+			Map<String, Set<String>> words = choice.equals("1") ? GERMAN : choice.equals("2") ? BOSNIAN : null;
 			if (words == null) {
 				out.println("Please choose 1, 2 or 0.");
 				continue;
