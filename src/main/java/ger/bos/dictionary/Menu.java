@@ -24,7 +24,7 @@ public class Menu {
 
 	/**
 	 * Keeps one pair under both words. A pair already kept is not kept again, so calling a
-	 * check() method twice changes nothing.
+	 * load() method twice changes nothing.
 	 */
 	static void loadrecords(String german, String translation) {
 		GERMAN.computeIfAbsent(german, k -> new LinkedHashSet<>()).add(translation);
@@ -33,16 +33,16 @@ public class Menu {
 
 	/** Passes the whole built-in word list to loadrecords. */
 	static void load() {
-		OtherRecords.check();
-		OtherRecords1.check();
-		OtherRecords2.check();
-		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords5.check();
-		OtherRecords6.check();
-		OtherRecords7.check();
-		OtherRecords8.check();
-		OtherRecords9.check();
+		OtherRecords.load();
+		OtherRecords1.load();
+		OtherRecords2.load();
+		OtherRecords3.load();
+		OtherRecords4.load();
+		OtherRecords5.load();
+		OtherRecords6.load();
+		OtherRecords7.load();
+		OtherRecords8.load();
+		OtherRecords9.load();
 	}
 
 	/**

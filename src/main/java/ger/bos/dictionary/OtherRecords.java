@@ -7,9 +7,9 @@ package ger.bos.dictionary;
 class OtherRecords {
 	/**
 	 * Makes one call to Menu.loadrecords per entry, in the order written. The method keeps no
-	 * state of its own, so each call to check passes the whole list again.
+	 * state of its own, so each call to load passes the whole list again.
 	 */
-	static public void check() {
+	static public void load() {
 		// Entries run in alphabetical order of the German word. The order is kept only so the list
 		// is easy to scan and to check for repeats; nothing in this method depends on it.
 		Menu.loadrecords("abdecken", "poklopac");

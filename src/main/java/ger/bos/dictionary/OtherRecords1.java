@@ -2,7 +2,7 @@ package ger.bos.dictionary;
 
 /**
  * Holds a fixed table of German-to-Serbo-Croatian word pairs, fed one pair at a time into
- * Menu.loadrecords. The class keeps no state of its own. Each run of check() makes the same calls
+ * Menu.loadrecords. The class keeps no state of its own. Each run of load() makes the same calls
  * in the same order.
  */
 class OtherRecords1
@@ -10,10 +10,10 @@ class OtherRecords1
   /**
    * Makes one Menu.loadrecords call per pair, with the German headword first and the translation
    * second. Nothing is read from outside, so every entry sits in the source. Adding or removing a
-   * word means editing a call here. Calling check() more than once repeats every call. Whatever
+   * word means editing a call here. Calling load() more than once repeats every call. Whatever
    * Menu.loadrecords does with a repeated pair is what happens then.
    */
-  public static void check()
+  public static void load()
   {
     // The calls are in alphabetical order of the German key, and the keys are all lower case. New
     // entries should keep that order, so duplicates and neighbouring spellings stay easy to find
@@ -2057,7 +2057,7 @@ class OtherRecords1
     Menu.loadrecords("becher","krigla");
     Menu.loadrecords("becher","kup");
     Menu.loadrecords("becken","bazen");
-    // This is the last call in the method. When check() returns, every pair above has been passed
+    // This is the last call in the method. When load() returns, every pair above has been passed
     // to Menu.loadrecords exactly once in this run.
     Menu.loadrecords("becken","karlica");
   }

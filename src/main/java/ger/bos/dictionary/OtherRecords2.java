@@ -14,7 +14,7 @@ class OtherRecords2 {
 	 * Umlauts and ß are kept as literal characters, so this file has to be read with an encoding
 	 * that preserves them.
 	 */
-	public static void check() {
+	public static void load() {
 
 
 // The first key of this slice. Rows are sorted by German key, and the word before "becken" and the

@@ -11,7 +11,7 @@ class OtherRecords3 {
 	 * translation second. The method takes no input and returns nothing. Any effect comes entirely
 	 * from what Menu.loadrecords does with each pair.
 	 */
-	public static void check(){
+	public static void load(){
 
 		// Calls are grouped by German key and sorted alphabetically, so a new pair belongs next to
 		// its neighbours. This file does not depend on that order, but the sorting keeps

@@ -12,7 +12,7 @@ class OtherRecords4 {
      * order they appear here. Running it a second time makes every call again. A key with several
      * meanings is passed once per meaning, and those calls sit next to each other.
      */
-    public static void check() {
+    public static void load() {
 	Menu.loadrecords("gattung", "žanr");
 	Menu.loadrecords("gau", "oblast");
 	// The same key, "gau", is passed again here with a second translation. Both calls are made, so

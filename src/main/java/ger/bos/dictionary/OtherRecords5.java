@@ -8,10 +8,10 @@ class OtherRecords5 {
 	 
 	/**
 	 * Passes every pair to Menu.loadrecords in source order, German word first and translation
-	 * second. Nothing here records that it has already run, so each call to check() passes the
+	 * second. Nothing here records that it has already run, so each call to load() passes the
 	 * whole slice again.
 	 */
-	public static void check() {
+	public static void load() {
 
 			// Keys are lower-case German with umlauts and ß kept as written. Keep new keys in that
 			// form so they sort and match like the existing ones.

@@ -12,7 +12,7 @@ class OtherRecords6 {
 	 * order. It takes no input and returns nothing. Each call is a separate statement, so adding
 	 * or removing a pair touches only its own line.
 	 */
-	public static void check(){
+	public static void load(){
 		
 		//meißel
 		Menu.loadrecords("meißel", "dlijeto");

@@ -1,7 +1,7 @@
 package ger.bos.dictionary;
 
 /**
- * Holds one block of German-to-Serbo-Croatian word pairs; the only entry point is the static check
+ * Holds one block of German-to-Serbo-Croatian word pairs; the only entry point is the static load
  * method, and the class keeps no state of its own.
  */
 class OtherRecords7 {
@@ -10,7 +10,7 @@ class OtherRecords7 {
 	 * Hands each pair to Menu.loadrecords in the order written, first the German headword and then
 	 * one rendering; calling this method again repeats every call.
 	 */
-	public static void check() {
+	public static void load() {
 		// Headwords in this block run roughly from "resonanz" to "straftat" in alphabetical order,
 		// and all are written in lower case, umlauts and ß included; a new pair should keep both
 		// habits so it sits beside its neighbours.

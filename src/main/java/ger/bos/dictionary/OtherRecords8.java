@@ -8,7 +8,7 @@ package ger.bos.dictionary;
 class OtherRecords8 {
 	
 	// Loads this part of the German-Bosnian word list.
-	public static void check()
+	public static void load()
 	{
 		// Entries run roughly alphabetically from "strahl" to "verstärkung" by the German key. The
 		// order is not strict: umlaut keys such as "strähne" come after "strahlung", and "u-boot"

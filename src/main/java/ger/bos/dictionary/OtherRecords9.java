@@ -11,7 +11,7 @@ class OtherRecords9 {
      * made in source order. Calling it more than once passes every pair again, so any
      * deduplication must happen inside Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // German keys are written in lower case, umlauts and ß included, so lookups against them
         // need lower-cased input to match.
         Menu.loadrecords("verstauchung", "uganuće");
