@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,10 +29,10 @@ public class MenuTest {
 		// "wagen"/"auto" is passed by OtherRecords and again by OtherRecords9.
 		assertEquals(List.of("auto", "izazov", "kolica", "rizik", "trener", "trolejbus", "vagon"), german("wagen"));
 		assertEquals(List.of("ali", "još", "međutim", "opet"), german("aber"));
-		int pairs = Menu.GERMAN.values().stream().mapToInt(s -> s.size()).sum();
+		int pairs = Menu.GERMAN.values().stream().mapToInt(Set::size).sum();
 		Menu.load();
-		assertEquals(pairs, Menu.GERMAN.values().stream().mapToInt(s -> s.size()).sum());
-		assertEquals(pairs, Menu.BOSNIAN.values().stream().mapToInt(s -> s.size()).sum());
+		assertEquals(pairs, Menu.GERMAN.values().stream().mapToInt(Set::size).sum());
+		assertEquals(pairs, Menu.BOSNIAN.values().stream().mapToInt(Set::size).sum());
 	}
 
 	@Test
